@@ -16,6 +16,7 @@ import android.service.wallpaper.WallpaperService;
 import java.time.Duration;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,14 +41,22 @@ public class FlowersLiveWalpaperTest {
         FlowersLiveWalpaper.timerIdle = true;
     }
 
+    /** A timer left sleeping would otherwise advance the shared frameIndex in a later test. */
+    @After
+    public void stopTimer() {
+        if (service.frameTimer != null) {
+            service.frameTimer.cancel(true);
+        }
+    }
+
     private int shown() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         return surface.bitmap.getPixel(39, 59);
     }
 
-    /** Lets the stored interval pass on the timer's thread, then runs what it posted. */
+    /** Lets the stored 50 ms pass on the timer's thread, then runs what it posted; the 1000 ms default would not. */
     private void waitForNextFrame(int from) throws InterruptedException {
-        for (int i = 0; i < 100 && FlowersLiveWalpaper.frameIndex == from; i++) {
+        for (int i = 0; i < 40 && FlowersLiveWalpaper.frameIndex == from; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
