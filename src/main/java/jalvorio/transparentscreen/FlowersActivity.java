@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -29,7 +28,6 @@ public class FlowersActivity extends Activity implements View.OnClickListener {
         Intent intent;
         switch (v.getId()) {
             case R.id.fw_set_as_wall: {
-                int sdkInt = Build.VERSION.SDK_INT;
                 // Opens the system live-wallpaper preview with this service preselected; the user
                 // confirms the change there.
                 intent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
@@ -53,7 +51,7 @@ public class FlowersActivity extends Activity implements View.OnClickListener {
         setAsWallButton = findViewById(R.id.fw_set_as_wall);
         setAsWallButton.setOnClickListener(this);
         settingsButton = findViewById(R.id.fw_btn_settings);
-        settingsButton.setOnClickListener(this);;
+        settingsButton.setOnClickListener(this);
 
     }
     @Override
