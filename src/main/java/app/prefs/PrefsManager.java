@@ -29,12 +29,12 @@ public class PrefsManager {
 
         if (appContext != null) {
             // Gives "" both for a missing key and when no context has been set.
-            return appContext.getSharedPreferences(prefsName, 0).getString(key, "");
+            return appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, "");
         }
         return "";
     }
     public void putString(String key, String value) {
-        SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, 0).edit();
+        SharedPreferences.Editor edit = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).edit();
         edit.putString(key, value);
         // commit writes synchronously on the calling thread.
         edit.commit();

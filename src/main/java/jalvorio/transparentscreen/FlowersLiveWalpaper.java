@@ -178,9 +178,8 @@ public class FlowersLiveWalpaper extends WallpaperService {
 		public void onVisibilityChanged(boolean visible) {
 			this.visible = visible;
 			if (visible) {
-				// Rate 3 is SENSOR_DELAY_NORMAL. The listener is unregistered again when hidden or
-				// destroyed.
-				sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), 3);
+				// The listener is unregistered again when hidden or destroyed.
+				sensorManager.registerListener(sensorListener, sensorManager.getDefaultSensor(Sensor.TYPE_ORIENTATION), SensorManager.SENSOR_DELAY_NORMAL);
 				handler.post(drawRunnable);
 			} else {
 				sensorManager.unregisterListener(sensorListener);
