@@ -25,11 +25,9 @@ public class PrefsManager {
         return instance;
     }
     public String getString(String key) {
-        Context appContext = context;
-
-        if (appContext != null) {
+        if (context != null) {
             // Gives "" both for a missing key and when no context has been set.
-            return appContext.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, "");
+            return context.getSharedPreferences(prefsName, Context.MODE_PRIVATE).getString(key, "");
         }
         return "";
     }

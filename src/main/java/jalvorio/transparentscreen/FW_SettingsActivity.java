@@ -31,10 +31,9 @@ public class FW_SettingsActivity extends Activity {
     String time = sharedPreferences.getString("Time", defaultValue);
     // Milliseconds passed to Thread.sleep: "1000" is one second, "86400000" one day.
     final String Times[] = {"1000","2000", "5000", "10000", "15000", "20000", "30000","60000","300000","600000","1800000","3600000","43200000","86400000"};
-    int length = Times.length;
 
     // index of the stored interval in the list
-    for (int i = 0; i < length && !time.equals(Times[i]); i++)
+    for (int i = 0; i < Times.length && !time.equals(Times[i]); i++)
      selected ++;
 
     AlertDialog.Builder builder = new AlertDialog.Builder(FW_SettingsActivity.this);
@@ -45,7 +44,7 @@ public class FW_SettingsActivity extends Activity {
 
       SharedPreferences sharedPreferences = getSharedPreferences("SharedPrefernce"+getResources().getString(R.string.app_name), MODE_PRIVATE);
       SharedPreferences.Editor editor=sharedPreferences.edit();
-      editor.putString("Time", "" + Times[which]).apply();
+      editor.putString("Time", Times[which]).apply();
            // The next drawFrame then cancels the running sleep and starts a timer with the new
            // interval.
            FlowersLiveWalpaper.timerIdle=true;

@@ -88,7 +88,7 @@ public class FlowersLiveWalpaper extends WallpaperService {
 			final SurfaceHolder holder = getSurfaceHolder();
 			try {
 				canvas = holder.lockCanvas();
-				if ((canvas != null)) {
+				if (canvas != null) {
 
 
 					paint.setColor(Color.WHITE);
